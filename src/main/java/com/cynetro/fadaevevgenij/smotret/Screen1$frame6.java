@@ -24,19 +24,19 @@ public class Screen1$frame6 extends ModuleBody {
      */
     public void lambda260proc(Object $complainingComponent) throws Throwable {
         // An unbound variable is represented by a Package instance
-        Object $urlValue = $url instanceof Package
+        Object urlValue = $url instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"),
                 "Unbound Variable") : $url;
         // Computed once and reused, so the argument's unbound check uses the same result in both
         // places.
-        boolean $unbound = $complainingComponent instanceof Package;
+        boolean unbound = $complainingComponent instanceof Package;
 
-        // $urlValue is the text searched and the argument is the piece looked for. Both are
+        // urlValue is the text searched and the argument is the piece looked for. Both are
         // checked for unbound values before the primitive runs.
-        Object $result = runtime.callYailPrimitive(runtime.string$Mncontains,
-                LList.list2($urlValue,
-                        $unbound
+        Object result = runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(urlValue,
+                        unbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context"),
                         "Unbound Variable") : $complainingComponent),
@@ -44,9 +44,9 @@ public class Screen1$frame6 extends ModuleBody {
 
         // Only Boolean.FALSE counts as no match. When there is no match, $nowexternalurl keeps its
         // previous value and is never reset to false here.
-        if ($result != Boolean.FALSE) {
+        if (result != Boolean.FALSE) {
             $nowexternalurl = Boolean.TRUE;
-            if ($unbound) {
+            if (unbound) {
                 runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context"),
                         "Unbound Variable");
